@@ -425,6 +425,7 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		Blockroof37 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof37");
 		Blockroof38 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof38");
 		Blockroof39 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof39");
+		Blockroof40 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof40");
 		Blockroof41 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof41");
 		Blockroof42 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof42");
 		Blockroof43 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof43");
@@ -459,6 +460,12 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		Blockroof72 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof72");
 		Blockroof73 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof73");
 		Blockroof74 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof74");
+		Blockroof75 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof75");
+		Blockroof76 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof76");
+		Blockroof77 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof77");
+		Blockroof78 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof78");
+		Blockroof79 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof79");
+		Blockroof80 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof80");
 		Blockroof81 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof81");
 		Blockroof82 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof82");
 		Blockroof83 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof83");
@@ -531,6 +538,7 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		Blockroof142 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof142");
 		Blockroof143 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof143");
 		Blockroof144 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof144");
+		Blockroof145 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof145");
 		Blockroof146 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof146");
 		Blockroof147 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof147");
 		Blockroof148 = new Blockroofs(Material.field_151573_f).func_149647_a(mbmblocks).func_149663_c("Blockroof148");
@@ -717,6 +725,7 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		GameRegistry.registerBlock(Blockroof37, "Blockroof37");
 		GameRegistry.registerBlock(Blockroof38, "Blockroof38");
 		GameRegistry.registerBlock(Blockroof39, "Blockroof39");
+		GameRegistry.registerBlock(Blockroof40, "Blockroof40");
 		GameRegistry.registerBlock(Blockroof41, "Blockroof41");
 		GameRegistry.registerBlock(Blockroof42, "Blockroof42");
 		GameRegistry.registerBlock(Blockroof43, "Blockroof43");
@@ -751,6 +760,12 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		GameRegistry.registerBlock(Blockroof72, "Blockroof72");
 		GameRegistry.registerBlock(Blockroof73, "Blockroof73");
 		GameRegistry.registerBlock(Blockroof74, "Blockroof74");
+		GameRegistry.registerBlock(Blockroof75, "Blockroof75");
+		GameRegistry.registerBlock(Blockroof76, "Blockroof76");
+		GameRegistry.registerBlock(Blockroof77, "Blockroof77");
+		GameRegistry.registerBlock(Blockroof78, "Blockroof78");
+		GameRegistry.registerBlock(Blockroof79, "Blockroof79");
+		GameRegistry.registerBlock(Blockroof80, "Blockroof80");
 		GameRegistry.registerBlock(Blockroof81, "Blockroof81");
 		GameRegistry.registerBlock(Blockroof82, "Blockroof82");
 		GameRegistry.registerBlock(Blockroof83, "Blockroof83");
@@ -815,6 +830,7 @@ public static CreativeTabs mbmelectricks = new CreativeTabs("mbmelectricks")
 		GameRegistry.registerBlock(Blockroof142, "Blockroof142");
 		GameRegistry.registerBlock(Blockroof143, "Blockroof143");
 		GameRegistry.registerBlock(Blockroof144, "Blockroof144");
+		GameRegistry.registerBlock(Blockroof145, "Blockroof145");
 		GameRegistry.registerBlock(Blockroof146, "Blockroof146");
 		GameRegistry.registerBlock(Blockroof147, "Blockroof147");
 		GameRegistry.registerBlock(Blockroof148, "Blockroof148");

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.10.2 (stubs/): not the real host, only what the mod, the start and the tests call. */
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND;
+}
