@@ -7,6 +7,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -92,7 +93,7 @@ public class Loader
 	private static void printModels()
 	{
 		int bindings = 0;
-		for (java.util.Map<Integer, ModelResourceLocation> metas : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values())
+		for (Map<Integer, ModelResourceLocation> metas : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values())
 		{
 			bindings += metas.size();
 		}
