@@ -59,25 +59,25 @@ public class CraftingManager
 
 	public ItemStack func_82787_a(InventoryCrafting craftMatrix, World worldIn)
 	{
-		for (IRecipe recipe : this.field_77597_b)
-		{
-			if (recipe.func_77569_a(craftMatrix, worldIn))
-			{
-				return recipe.func_77572_b(craftMatrix);
-			}
-		}
-		return null;
+		IRecipe recipe = this.findMatchingRecipe(craftMatrix, worldIn);
+		return recipe == null ? null : recipe.func_77572_b(craftMatrix);
 	}
 
 	public ItemStack[] func_180303_b(InventoryCrafting craftMatrix, World worldIn)
+	{
+		IRecipe recipe = this.findMatchingRecipe(craftMatrix, worldIn);
+		return recipe == null ? new ItemStack[craftMatrix.func_70302_i_()] : recipe.func_179532_b(craftMatrix);
+	}
+
+	private IRecipe findMatchingRecipe(InventoryCrafting craftMatrix, World worldIn)
 	{
 		for (IRecipe recipe : this.field_77597_b)
 		{
 			if (recipe.func_77569_a(craftMatrix, worldIn))
 			{
-				return recipe.func_179532_b(craftMatrix);
+				return recipe;
 			}
 		}
-		return new ItemStack[craftMatrix.func_70302_i_()];
+		return null;
 	}
 }
