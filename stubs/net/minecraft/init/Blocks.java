@@ -48,6 +48,7 @@ public class Blocks
 	public static final Block field_150365_q = register("coal_ore");
 	public static final Block field_150366_p = register("iron_ore");
 	public static final Block field_150368_y = register("lapis_block");
+	public static final Block field_150369_x = register("lapis_ore");
 	public static final Block field_150371_ca = register("quartz_block");
 	public static final Block field_150377_bs = register("end_stone");
 	public static final Block field_150379_bu = register("redstone_lamp");

@@ -948,7 +948,7 @@ public class mbmrecipes {
 			"PMX"
 			,"XXX"
 			,"XXX"
-			,'P',new ItemStack(Blocks.field_150368_y),'M',new ItemStack(mbm_2.modul3,1,32767)		
+			,'P',new ItemStack(Blocks.field_150369_x),'M',new ItemStack(mbm_2.modul3,1,32767)		
 		});
 		//Blockroof139
 		GameRegistry.addRecipe(new ItemStack(mbm_2.Blockroof139,8), new Object[]{
@@ -1492,14 +1492,14 @@ public class mbmrecipes {
 		});	
 			
 			
-		GameRegistry.addRecipe(new ItemStack(mbm_2.modul2,4), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(mbm_2.modul2,32), new Object[]{
 				"XXG"
 				,"XGI"
 				,"GII"
 				,'G',new ItemStack(mbm_2.glassstick,1,32767),'I',new ItemStack(Blocks.field_150339_S,1,32767)
 		});
 		
-		GameRegistry.addRecipe(new ItemStack(mbm_2.modul2,32), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(mbm_2.modul2,4), new Object[]{
 				"XXG"
 				,"XGI"
 				,"GII"

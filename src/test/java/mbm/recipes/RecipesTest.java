@@ -66,6 +66,19 @@ class RecipesTest
 	}
 
 	@Test
+	void eachOreAndStorageBlockGivesItsOwnRoofAndYield()
+	{
+		ItemStack modul3 = new ItemStack(mbm_2.modul3);
+		assertStack(Item.func_150898_a(mbm_2.Blockroof138), 8, 0, craft(new ItemStack(Blocks.field_150369_x), modul3));
+		assertStack(Item.func_150898_a(mbm_2.Blockroof43), 32, 0, craft(new ItemStack(Blocks.field_150368_y), modul3));
+		ItemStack stick = new ItemStack(mbm_2.glassstick);
+		ItemStack ironBlock = new ItemStack(Blocks.field_150339_S);
+		ItemStack ingot = new ItemStack(Items.field_151042_j);
+		assertStack(mbm_2.modul2, 32, 0, craft(null, null, stick, null, stick, ironBlock, stick, ironBlock, ironBlock));
+		assertStack(mbm_2.modul2, 4, 0, craft(null, null, stick, null, stick, ingot, stick, ingot, ingot));
+	}
+
+	@Test
 	void aBareItemTakesOnlyMetadataZeroAndABareBlockAnyMetadata()
 	{
 		ItemStack water = new ItemStack(Items.field_151131_as, 1, 3);
