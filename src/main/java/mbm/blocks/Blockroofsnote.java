@@ -26,7 +26,7 @@ public class Blockroofsnote extends Blockroofs
 	{
 		if (!worldIn.field_72995_K)
 		{
-			worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187682_dG, SoundCategory.RECORDS, 3.0F, 1.0F);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187682_dG, SoundCategory.RECORDS, 3.0F, 1.0F);
 		}
 		return true;
 	}
