@@ -1062,37 +1062,37 @@ public class ClientProxy extends CommonProxy {
 						new ModelResourceLocation("mbm:Blockroofinner5", "inventory"));
 		
 		// modul1 to modul9, stonestick and glassstick are passed as they are, without the
-		// Item.func_150898_a wrapping used for the block fields above. The model name is built as
-		// "mbm:" plus the field name, so "mbm:" + "modul1" gives mbm:modul1.
+		// Item.func_150898_a wrapping used for the block fields above. Each model name is "mbm:"
+		// plus the field name, so modul1 uses mbm:modul1.
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul1, 0,
-				new ModelResourceLocation("mbm:" + "modul1", "inventory"));
+				new ModelResourceLocation("mbm:modul1", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul2, 0,
-				new ModelResourceLocation("mbm:" + "modul2", "inventory"));
+				new ModelResourceLocation("mbm:modul2", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul3, 0,
-				new ModelResourceLocation("mbm:" + "modul3", "inventory"));
+				new ModelResourceLocation("mbm:modul3", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul4, 0,
-				new ModelResourceLocation("mbm:" + "modul4", "inventory"));
+				new ModelResourceLocation("mbm:modul4", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul5, 0,
-				new ModelResourceLocation("mbm:" + "modul5", "inventory"));
+				new ModelResourceLocation("mbm:modul5", "inventory"));
 
 		// stonestick and glassstick sit between modul5 and modul6 in this list. Like the modul
 		// entries, their model names equal their field names.
@@ -1100,37 +1100,37 @@ public class ClientProxy extends CommonProxy {
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.stonestick, 0,
-				new ModelResourceLocation("mbm:" + "stonestick", "inventory"));
+				new ModelResourceLocation("mbm:stonestick", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.glassstick, 0,
-				new ModelResourceLocation("mbm:" + "glassstick", "inventory"));
+				new ModelResourceLocation("mbm:glassstick", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul6, 0,
-				new ModelResourceLocation("mbm:" + "modul6", "inventory"));
+				new ModelResourceLocation("mbm:modul6", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul7, 0,
-				new ModelResourceLocation("mbm:" + "modul7", "inventory"));
+				new ModelResourceLocation("mbm:modul7", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul8, 0,
-				new ModelResourceLocation("mbm:" + "modul8", "inventory"));
+				new ModelResourceLocation("mbm:modul8", "inventory"));
 
 		Minecraft.func_71410_x()
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(mbm_2.modul9, 0,
-				new ModelResourceLocation("mbm:" + "modul9", "inventory"));
+				new ModelResourceLocation("mbm:modul9", "inventory"));
 
 		// test goes back to the Item.func_150898_a wrapping used for the block fields, with model
 		// mbm:test.
@@ -1138,7 +1138,7 @@ public class ClientProxy extends CommonProxy {
 		.func_175599_af()
 		.func_175037_a()
 		.func_178086_a(Item.func_150898_a(mbm_2.test), 0,
-				new ModelResourceLocation("mbm:" + "test", "inventory"));
+				new ModelResourceLocation("mbm:test", "inventory"));
 		// The U series covers BlockroofU106 to BlockroofU115, written in the order 107 to 111,
 		// then 106, then 112 to 115. Each entry names its own field and the model of the same
 		// name.
